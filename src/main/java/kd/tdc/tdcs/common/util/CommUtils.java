@@ -52,8 +52,8 @@ public class CommUtils {
         for (int i = 0; i < collection.size(); i++) {
             DynamicObject dynamicObject = collection.get(i).getDynamicObject("fbasedataid");
             if (dynamicObject!=null){
-                if (i==0){
-                    // The first row replaces the builder outright, and every later row appends the
+                if (result.length()==0){
+                    // The first id found starts the builder, and every later one appends the
                     // separator before its id.
                     result = new StringBuilder(collection.get(i).getDynamicObject("fbasedataid").getString("id"));
                 }else {
@@ -216,24 +216,22 @@ public class CommUtils {
     }
 
     /**
-     * A node without children returns false, whatever containKeyFlag was passed in. Children are
-     * visited in order. When a child's recursive result is true, that child is marked opened and
-     * the loop continues. Otherwise the method returns at once whether that child's text contains
-     * key, and later siblings are not visited. For example, if the first child is a leaf whose
-     * text contains key, the method returns true and that leaf is not opened.
+     * A node without children returns false, whatever containKeyFlag was passed in. Every child is
+     * visited in order. When a child's recursive result is true, that child is marked opened. The
+     * result is true when containKeyFlag was passed in true, or when any child's subtree or text
+     * contains key. For example, if a child is a leaf whose text contains key, the method returns
+     * true and that leaf is not opened.
      */
     public static boolean unfoldTreeContainKey(TreeNode fatherTreeNode, String key, boolean containKeyFlag){
         if (CollectionUtils.isEmpty(fatherTreeNode.getChildren())) {
             return false;
         }
         for (TreeNode treeNode : fatherTreeNode.getChildren()) {
-            containKeyFlag = unfoldTreeContainKey(treeNode, key, containKeyFlag);
-            if(containKeyFlag){
+            boolean childContainKeyFlag = unfoldTreeContainKey(treeNode, key, false);
+            if(childContainKeyFlag){
                 treeNode.setIsOpened(true);
-            }else {
-                containKeyFlag = containKeyFlag || treeNode.getText().contains(key);
-                return containKeyFlag;
             }
+            containKeyFlag = containKeyFlag || childContainKeyFlag || treeNode.getText().contains(key);
         }
        return containKeyFlag;
     }

@@ -37,15 +37,17 @@ public class DateTimeUtils {
     }
 
     /**
-     * The same formatter, with tz set, both formats and parses the current moment. The result is
-     * therefore that moment reduced to the fields the user's pattern contains. If the parse fails,
-     * the unreduced current Date is returned.
+     * The formatter, with tz set, formats the current moment, and the text is parsed back in the
+     * system time zone. The result is therefore the wall-clock time now in tz, read in the system
+     * zone and reduced to the fields the user's pattern contains. If the parse fails, the
+     * unreduced current Date is returned.
      */
     public static Date geTimeZoneByUser(TimeZone tz) {
         SimpleDateFormat formatter = getUserDateTimeFormat();
         Date date = new Date();
         formatter.setTimeZone(tz);
         String strDate = formatter.format(date);
+        formatter.setTimeZone(KDDateUtils.getSysTimeZone());
         try {
             return formatter.parse(strDate);
         } catch (ParseException ex) {

@@ -61,6 +61,7 @@ class CommUtilsTest {
         assertNull(CommUtils.appendMulitBaseId(null, ","));
         assertNull(CommUtils.appendMulitBaseId(new DynamicObjectCollection(), ","));
         assertEquals("10;30", CommUtils.appendMulitBaseId(baseDataRows(10L, null, 30L), ";"));
+        assertEquals("88", CommUtils.appendMulitBaseId(baseDataRows(null, 88L), ","));
         assertEquals("1,2,3", CommUtils.appendIds(Arrays.asList(1L, 2L, 3L)));
         assertEquals("", CommUtils.appendIds(Collections.emptyList()));
         assertEquals("ab-c", CommUtils.appendStr("a", "b", "-c"));
@@ -157,13 +158,27 @@ class CommUtilsTest {
     }
 
     @Test
-    void unfoldGivesFalseForALeafAndForAFirstChildWithoutTheKey() {
+    void unfoldGivesFalseForALeafAndVisitsEveryChild() {
         assertFalse(CommUtils.unfoldTreeContainKey(new TreeNode("0", "1", "key"), "key", true));
         TreeNode root = new TreeNode("0", "1", "root");
         TreeNode other = new TreeNode("1", "2", "other");
         root.addChild(other);
         assertFalse(CommUtils.unfoldTreeContainKey(root, "key", false));
         assertFalse(other.isOpened());
+
+        TreeNode hr = new TreeNode("1", "3", "HR");
+        TreeNode it = new TreeNode("1", "4", "IT");
+        TreeNode finance = new TreeNode("1", "5", "Finance");
+        it.addChild(new TreeNode("4", "6", "Dev"));
+        it.addChild(new TreeNode("4", "7", "Ops"));
+        finance.addChild(new TreeNode("5", "8", "Tax"));
+        root.addChild(hr);
+        root.addChild(it);
+        root.addChild(finance);
+        assertTrue(CommUtils.unfoldTreeContainKey(root, "Ops", false));
+        assertTrue(it.isOpened());
+        assertFalse(hr.isOpened());
+        assertFalse(finance.isOpened());
     }
 
     @Test

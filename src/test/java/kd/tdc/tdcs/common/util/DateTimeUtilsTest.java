@@ -35,15 +35,18 @@ class DateTimeUtilsTest {
     }
 
     @Test
-    void userTimeIsNowReducedToThePatternsFields() {
+    void userTimeIsTheZonesWallClockNowReadInTheSystemZone() {
         signInWithPatterns(103L, "yyyy-MM-dd", "HH:mm");
+        TimeZone system = TimeZone.getDefault();
+        TimeZone other = TimeZone.getTimeZone(system.getRawOffset() == 19800000 ? "Pacific/Kiritimati" : "Asia/Kolkata");
         long before = System.currentTimeMillis() / 60000 * 60000;
         Date inUserZone = DateTimeUtils.getUserTimeZone();
-        Date inOtherZone = DateTimeUtils.geTimeZoneByUser(TimeZone.getTimeZone("Pacific/Kiritimati"));
+        Date inOtherZone = DateTimeUtils.geTimeZoneByUser(other);
         long after = System.currentTimeMillis();
-        for (Date date : new Date[] {inUserZone, inOtherZone}) {
-            assertEquals(0, date.getTime() % 60000);
-            assertTrue(date.getTime() >= before && date.getTime() <= after);
+        long shift = other.getOffset(before) - system.getOffset(before);
+        for (long wallClock : new long[] {inUserZone.getTime(), inOtherZone.getTime() - shift}) {
+            assertEquals(0, wallClock % 60000);
+            assertTrue(wallClock >= before && wallClock <= after);
         }
     }
 
