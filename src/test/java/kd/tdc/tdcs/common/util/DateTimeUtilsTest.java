@@ -38,7 +38,8 @@ class DateTimeUtilsTest {
     void userTimeIsTheZonesWallClockNowReadInTheSystemZone() {
         signInWithPatterns(103L, "yyyy-MM-dd", "HH:mm");
         TimeZone system = TimeZone.getDefault();
-        TimeZone other = TimeZone.getTimeZone(system.getRawOffset() == 19800000 ? "Pacific/Kiritimati" : "Asia/Kolkata");
+        TimeZone kolkata = TimeZone.getTimeZone("Asia/Kolkata");
+        TimeZone other = system.getRawOffset() == kolkata.getRawOffset() ? TimeZone.getTimeZone("Pacific/Kiritimati") : kolkata;
         long before = System.currentTimeMillis() / 60000 * 60000;
         Date inUserZone = DateTimeUtils.getUserTimeZone();
         Date inOtherZone = DateTimeUtils.geTimeZoneByUser(other);
