@@ -10,6 +10,7 @@ package kd.tdc.tdcs.common.util;
 import com.google.common.collect.Lists;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -149,9 +150,10 @@ public class CommonUtils {
         if (integer2 == 0) {
             return "0";
         }
-        DecimalFormat df = new DecimalFormat("0.0");
-        // The quotient is computed in float and formatted to one decimal, and a trailing ".0" is
-        // removed. For example, 7/2 gives "3.5", 4/2 gives "2" and 1/3 gives "0.3".
+        DecimalFormat df = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT));
+        // The quotient is computed in float and formatted to one decimal with a point whatever the
+        // locale, and a trailing ".0" is removed. For example, 7/2 gives "3.5", 4/2 gives "2" and
+        // 1/3 gives "0.3".
         float r = (float) integer1 / integer2;
         String result = df.format(r);
         return result.endsWith(".0") ? result.substring(0, result.length() - 2) : result;
@@ -168,7 +170,7 @@ public class CommonUtils {
         if (integer2 == 0) {
             return "0";
         }
-        DecimalFormat df = new DecimalFormat("0.0");
+        DecimalFormat df = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT));
         // The double is narrowed to float before dividing, so very large or very precise inputs
         // lose digits.
         float r = (float) integer1 / integer2;
@@ -206,7 +208,7 @@ public class CommonUtils {
         // the rounding error they contain.
         double countSum = result.subList(0, result.size() - 1).stream().mapToDouble(Double::parseDouble).sum();
         double lastNum = 100 - countSum;
-        DecimalFormat df = new DecimalFormat("0.0");
+        DecimalFormat df = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT));
         String lastResult = df.format(lastNum);
         lastResult = lastResult.endsWith(".0") ? lastResult.substring(0, lastResult.length() - 2) : lastResult;
         List<String> fullResult = Lists.newArrayListWithExpectedSize(arr.size());

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kd.bos.dataentity.entity.LocaleString;
@@ -98,6 +99,13 @@ class CommonUtilsTest {
         assertEquals(Arrays.asList("33.3%", "33.3%", "33.4%"), CommonUtils.countPercent(Arrays.asList(1, 1, 1)));
         assertEquals(Arrays.asList("0%", "0%"), CommonUtils.countPercent(Arrays.asList(0, 0)));
         assertEquals(Collections.singletonList("100%"), CommonUtils.countPercent(Collections.singletonList(4)));
+        Locale format = Locale.getDefault(Locale.Category.FORMAT);
+        Locale.setDefault(Locale.Category.FORMAT, Locale.GERMANY);
+        try {
+            assertEquals(Arrays.asList("33.3%", "33.3%", "33.4%"), CommonUtils.countPercent(Arrays.asList(1, 1, 1)));
+        } finally {
+            Locale.setDefault(Locale.Category.FORMAT, format);
+        }
     }
 
     @Test
