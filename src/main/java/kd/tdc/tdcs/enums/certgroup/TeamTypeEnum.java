@@ -32,10 +32,10 @@ public enum TeamTypeEnum {
     }
 
     public static String getNameByNum(String number){
-        TeamTypeEnum[] actvTypeEnums = TeamTypeEnum.values();
-        for (TeamTypeEnum actvTypeEnum : actvTypeEnums) {
-            if (actvTypeEnum.number.equals(number)) {
-                return actvTypeEnum.getName();
+        TeamTypeEnum[] teamTypeEnums = TeamTypeEnum.values();
+        for (TeamTypeEnum teamTypeEnum : teamTypeEnums) {
+            if (teamTypeEnum.number.equals(number)) {
+                return teamTypeEnum.getName();
             }
         }
         // Reached for an unknown or null code; callers must check for null before using the name.
@@ -46,12 +46,12 @@ public enum TeamTypeEnum {
      * 根据num 获取enum对象
      */
     public static TeamTypeEnum getEnumByNum(String number){
-        TeamTypeEnum[] actvTypeEnums = TeamTypeEnum.values();
-        for (TeamTypeEnum actvTypeEnum : actvTypeEnums) {
-            if (actvTypeEnum.number.equals(number)) {
+        TeamTypeEnum[] teamTypeEnums = TeamTypeEnum.values();
+        for (TeamTypeEnum teamTypeEnum : teamTypeEnums) {
+            if (teamTypeEnum.number.equals(number)) {
                 // Matching is exact, so a code with stray spaces such as " 1" finds nothing and
                 // the method returns null.
-                return actvTypeEnum;
+                return teamTypeEnum;
             }
         }
         return null;
