@@ -161,19 +161,19 @@ public class CommUtils {
      * later ones are appended in call order. The same pattern is used for TreeNode and for plain
      * ids below.
      */
-    public static void setFatherNodeListMap(NodeBo nodeBo, Map<String, List<NodeBo>> fartherNodeListMap){
-        if(fartherNodeListMap.get(nodeBo.getParentId())==null){
-            fartherNodeListMap.put(nodeBo.getParentId(), Lists.newArrayList(nodeBo));
+    public static void setFatherNodeListMap(NodeBo nodeBo, Map<String, List<NodeBo>> fatherNodeListMap){
+        if(fatherNodeListMap.get(nodeBo.getParentId())==null){
+            fatherNodeListMap.put(nodeBo.getParentId(), Lists.newArrayList(nodeBo));
         }else{
-            fartherNodeListMap.get(nodeBo.getParentId()).add(nodeBo);
+            fatherNodeListMap.get(nodeBo.getParentId()).add(nodeBo);
         }
     }
 
-    public static void setTreeNodeListMap(TreeNode treeNode, Map<String, List<TreeNode>> fartherNodeListMap){
-        if(fartherNodeListMap.get(treeNode.getParentid())==null){
-            fartherNodeListMap.put(treeNode.getParentid(), Lists.newArrayList(treeNode));
+    public static void setTreeNodeListMap(TreeNode treeNode, Map<String, List<TreeNode>> fatherNodeListMap){
+        if(fatherNodeListMap.get(treeNode.getParentid())==null){
+            fatherNodeListMap.put(treeNode.getParentid(), Lists.newArrayList(treeNode));
         }else{
-            fartherNodeListMap.get(treeNode.getParentid()).add(treeNode);
+            fatherNodeListMap.get(treeNode.getParentid()).add(treeNode);
         }
     }
 
