@@ -281,7 +281,7 @@ public class CommUtils {
         Date now = new Date();
         for (int i = 0; i < roleMaps.size(); i++) {
             Map<String, Object> roleMap = roleMaps.get(i);
-            DynamicObject roleDyn = (DynamicObject) roleEntrys.get(i);
+            DynamicObject roleDyn = roleEntrys.get(i);
             // Values are written back by position into the existing row objects, including "id",
             // so the row objects stay in place while their contents move.
             roleDyn.set("id", roleMap.get("id"));
